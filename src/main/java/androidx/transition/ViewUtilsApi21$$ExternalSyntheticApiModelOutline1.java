@@ -19,8 +19,8 @@ import java.nio.file.attribute.FileAttribute;
  * check the SDK level before invoking any of them.
  */
 public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline1 {
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static TracingConfig.Builder m() {
@@ -31,8 +31,8 @@ public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline1 {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static File m(Path path) {
@@ -42,13 +42,13 @@ public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline1 {
     /**
      * Throws IOException if the file cannot be created; the returned path names a new, empty file.
      */
-    public static Path m(Path path, String str, String str2, FileAttribute[] fileAttributeArr) throws IOException {
-        return Files.createTempFile(path, str, str2, fileAttributeArr);
+    public static Path m(Path path, String prefix, String suffix, FileAttribute[] attributes) throws IOException {
+        return Files.createTempFile(path, prefix, suffix, attributes);
     }
 
-    public static Path m(Path path, String str, FileAttribute[] fileAttributeArr) throws IOException {
+    public static Path m(Path path, String prefix, FileAttribute[] attributes) throws IOException {
         // The returned directory is newly created and empty.
-        return Files.createTempDirectory(path, str, fileAttributeArr);
+        return Files.createTempDirectory(path, prefix, attributes);
     }
 
     // Intentionally empty.
